@@ -1,0 +1,5 @@
+package kojo.antwimusic;
+
+public class AndItem
+{
+}
