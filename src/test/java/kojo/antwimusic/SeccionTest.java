@@ -15,9 +15,8 @@ public class SeccionTest
 		int[] tipos = {Seccion.T_URL, Seccion.T_HTML, Seccion.T_ANDROID, Seccion.T_OFICINAS, Seccion.T_BUSCADOR,
 			Seccion.T_VIDEO, Seccion.T_RADIO, Seccion.T_RSS, Seccion.T_CHAT, Seccion.T_BUSCCHATS,
 			Seccion.T_BUSCUSUS, Seccion.T_MENU, Seccion.T_GAL};
-		int[] ordenados = tipos.clone();
-		Arrays.sort(ordenados);
-		assertArrayEquals(new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13}, ordenados);
+		Arrays.sort(tipos);
+		assertArrayEquals(new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13}, tipos);
 		int nuevo = new Seccion().tipo;
 		for (int t : tipos)
 		{
